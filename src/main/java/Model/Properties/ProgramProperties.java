@@ -10,7 +10,7 @@ import java.util.Properties;
  */
 public class ProgramProperties {
 
-	public static final String FILE_NAME = "program.properties";
+	private static final String FILE_NAME = "program.properties";
 
 	private static ProgramProperties instance;
 
