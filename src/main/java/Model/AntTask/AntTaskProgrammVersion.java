@@ -3,6 +3,8 @@ package Model.AntTask;
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
+import View.GuiInfoPanel.GuiProgrammInfoPanel;
+
 public class AntTaskProgrammVersion extends Task{
 	
 	public AntTaskProgrammVersion(){
@@ -13,14 +15,14 @@ public class AntTaskProgrammVersion extends Task{
 	}	
 	
 	public String getProperty() {
-		return "1.0.4.26";
+		return GuiProgrammInfoPanel.PROGRAMM_VERSION;
 	}
 	
 	public void execute()throws BuildException{
-		System.out.println("Programmversion: 1.0.4.26");
+		System.out.println("Programmversion: " + GuiProgrammInfoPanel.PROGRAMM_VERSION);
 		// Sets the Ant project property "proVersion" so later targets in the build can read the
 		// version.
-		this.getProject().setProperty("proVersion", "1.0.4.26");
+		this.getProject().setProperty("proVersion", GuiProgrammInfoPanel.PROGRAMM_VERSION);
 		
 	}
 }
